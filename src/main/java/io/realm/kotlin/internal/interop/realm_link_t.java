@@ -1,0 +1,38 @@
+package io.realm.kotlin.internal.interop;
+
+/**
+ * A table key and an object key; realm_value_t embeds one.
+ */
+public class realm_link_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected realm_link_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(realm_link_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        realmcJNI.delete_realm_link_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public realm_link_t() {
+    this(realmcJNI.new_realm_link_t(), true);
+  }
+
+}

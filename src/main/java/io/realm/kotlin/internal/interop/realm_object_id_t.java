@@ -1,0 +1,38 @@
+package io.realm.kotlin.internal.interop;
+
+/**
+ * Twelve bytes; realm_value_t embeds one.
+ */
+public class realm_object_id_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected realm_object_id_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(realm_object_id_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        realmcJNI.delete_realm_object_id_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public realm_object_id_t() {
+    this(realmcJNI.new_realm_object_id_t(), true);
+  }
+
+}
