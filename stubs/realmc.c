@@ -36,6 +36,22 @@ typedef struct {
 
 typedef struct { size_t nb_args; bool is_list; realm_value_t *arg; } realm_query_arg_t;
 
+typedef struct { int category; int value; char *message; } realm_sync_error_code_t;
+typedef struct { char *key; char *value; } realm_sync_error_user_info_t;
+
+typedef struct {
+  realm_sync_error_code_t error_code;
+  char *detailed_message;
+  char *c_original_file_path_key;
+  char *c_recovery_file_path_key;
+  bool is_fatal;
+  bool is_unrecognized_by_client;
+  bool is_client_reset_requested;
+  int server_requests_action;
+  realm_sync_error_user_info_t *user_info_map;
+  size_t user_info_length;
+} realm_sync_error_t;
+
 static void *at(JNIEnv *env, jlong p) {
   if (!p) (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), NULL);
   return (void *)(intptr_t)p;
@@ -55,7 +71,8 @@ static char *copy(JNIEnv *env, jstring v) {
 #define STRUCTS(X) \
   X(realm_value_t) X(realm_query_arg_t) X(realm_string_t) X(realm_timestamp_t) X(realm_uuid_t) \
   X(realm_version_id_t) X(realm_user_identity_t) X(realm_binary_t) X(realm_decimal128_t) \
-  X(realm_object_id_t) X(realm_link_t)
+  X(realm_object_id_t) X(realm_link_t) X(realm_sync_error_code_t) X(realm_sync_error_t) \
+  X(realm_sync_error_user_info_t)
 
 #define FIELDS \
   SCALAR(realm_value_t, integer, jlong, J) \
@@ -80,7 +97,22 @@ static char *copy(JNIEnv *env, jstring v) {
   SCALAR(realm_version_id_t, version, jlong, J) \
   SCALAR(realm_version_id_t, index, jlong, J) \
   STRING(realm_user_identity_t, id) \
-  SCALAR(realm_user_identity_t, provider_type, jint, I)
+  SCALAR(realm_user_identity_t, provider_type, jint, I) \
+  SCALAR(realm_sync_error_code_t, category, jint, I) \
+  SCALAR(realm_sync_error_code_t, value, jint, I) \
+  STRING(realm_sync_error_code_t, message) \
+  EMBED(realm_sync_error_t, error_code, realm_sync_error_code_t) \
+  STRING(realm_sync_error_t, detailed_message) \
+  STRING(realm_sync_error_t, c_original_file_path_key) \
+  STRING(realm_sync_error_t, c_recovery_file_path_key) \
+  SCALAR(realm_sync_error_t, is_fatal, jboolean, Z) \
+  SCALAR(realm_sync_error_t, is_unrecognized_by_client, jboolean, Z) \
+  SCALAR(realm_sync_error_t, is_client_reset_requested, jboolean, Z) \
+  SCALAR(realm_sync_error_t, server_requests_action, jint, I) \
+  POINTER(realm_sync_error_t, user_info_map, realm_sync_error_user_info_t) \
+  SCALAR(realm_sync_error_t, user_info_length, jlong, J) \
+  STRING(realm_sync_error_user_info_t, key) \
+  STRING(realm_sync_error_user_info_t, value)
 
 #define PKG "io/realm/kotlin/internal/interop/"
 #define SELFSIG(S) "(JL" PKG #S ";"
