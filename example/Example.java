@@ -8,7 +8,7 @@ public class Example {
     realm_timestamp_t timestamp = new realm_timestamp_t();
     timestamp.setSeconds(1700000000L);
     timestamp.setNanoseconds(250);
-    value.setString("hello realm");
+    value.setString("hello world");
     value.setTimestamp(timestamp);
     realm_query_arg_t arg = new realm_query_arg_t();
     arg.setNb_args(1);

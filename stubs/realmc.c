@@ -155,6 +155,7 @@ static jstring realm_value_t_string_get(ARGS) {
 
 static void realm_uuid_t_bytes_set(ARGS, jshortArray v) {
   SELF(realm_uuid_t, );
+  if (!v) { (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), NULL); return; }
   if ((*env)->GetArrayLength(env, v) != 16) {
     (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/IndexOutOfBoundsException"), "16 bytes");
     return;

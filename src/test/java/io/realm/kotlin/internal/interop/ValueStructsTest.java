@@ -126,6 +126,8 @@ public class ValueStructsTest {
     assertEquals(255, u.getBytes()[15]);
     assertThrows(IndexOutOfBoundsException.class, () -> u.setBytes(new short[15]));
     assertArrayEquals(bytes, u.getBytes());
+    assertThrows(NullPointerException.class, () -> u.setBytes(null));
+    assertArrayEquals(bytes, u.getBytes());
   }
 
   @Test
