@@ -52,8 +52,12 @@ typedef struct {
   size_t user_info_length;
 } realm_sync_error_t;
 
+static void fail(JNIEnv *env, const char *name, const char *message) {
+  (*env)->ThrowNew(env, (*env)->FindClass(env, name), message);
+}
+
 static void *at(JNIEnv *env, jlong p) {
-  if (!p) (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), NULL);
+  if (!p) fail(env, "java/lang/NullPointerException", NULL);
   return (void *)(intptr_t)p;
 }
 
@@ -155,9 +159,9 @@ static jstring realm_value_t_string_get(ARGS) {
 
 static void realm_uuid_t_bytes_set(ARGS, jshortArray v) {
   SELF(realm_uuid_t, );
-  if (!v) { (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), NULL); return; }
+  if (!v) { fail(env, "java/lang/NullPointerException", NULL); return; }
   if ((*env)->GetArrayLength(env, v) != 16) {
-    (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/IndexOutOfBoundsException"), "16 bytes");
+    fail(env, "java/lang/IndexOutOfBoundsException", "16 bytes");
     return;
   }
   jshort b[16];
